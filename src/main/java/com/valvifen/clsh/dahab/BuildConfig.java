@@ -1,0 +1,5 @@
+package com.valvifen.clsh.dahab;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
