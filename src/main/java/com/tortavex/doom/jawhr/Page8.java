@@ -14,7 +14,7 @@ public class Page8 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.page3);
+        setContentView(R.layout.page8);
 
         // Runs on the main thread's looper and moves on to Page9 after 15000 ms, or 15 seconds.
         new Handler().postDelayed(new Runnable() {
