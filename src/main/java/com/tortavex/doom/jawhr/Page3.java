@@ -21,12 +21,12 @@ public class Page3 extends Activity {
 
             @Override
             public void run() {
-                    // This method will be executed once the timer is over
+                // This method will be executed once the timer is over
                 Intent i = new Intent(Page3.this, Page4.class);
                 // Finishing right after this drops this screen from the back stack.
                 startActivity(i);
 
-                    // close this activity
+                // close this activity
                 finish();
             }
         }, SPLASH_TIME_OUT);
